@@ -1,5 +1,6 @@
 package com.nokia.nde.templates.gridui.core;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -17,15 +18,10 @@ public class GridUICore {
 		StringBuilder fileLocation = null;
 		IJavaProject iJavaProject = CurrentProject.getCurrentSelectedProject();
 
-		String location = iJavaProject.getProject().getLocationURI().toString();						
-
-		// strip the URI scheme prefix
-		if(location.indexOf("file:")!=-1){
-			// Drops the first six characters, e.g. "file:/C:/ws/app" becomes "C:/ws/app".
-			location = location.substring(6, location.length());
-		}
+		// the project folder's path on this OS, without the URI scheme
+		String location = new File(iJavaProject.getProject().getLocationURI()).getPath();
 		
-		fileLocation = new StringBuilder(location).append("\\").append("Application Descriptor");
+		fileLocation = new StringBuilder(location).append(File.separator).append("Application Descriptor");
 		// The file is opened for appending, so each call adds the orientation line again.
 		writeTextFile(fileLocation.toString(),midletPermission);
 		IFile jadFile = null;
