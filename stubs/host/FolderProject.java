@@ -20,7 +20,7 @@ public final class FolderProject {
 	public static IJavaProject of(File folder) {
 		Map<String, Object> project = new HashMap<String, Object>();
 		project.put("getLocationURI", folder.getAbsoluteFile().toURI());
-		project.put("getFile", proxy(IFile.class, new HashMap<String, Object>()));
+		project.put("Application Descriptor", proxy(IFile.class, new HashMap<String, Object>()));
 		Map<String, Object> javaProject = new HashMap<String, Object>();
 		javaProject.put("getProject", proxy(IProject.class, project));
 		IJavaProject result = proxy(IJavaProject.class, javaProject);
@@ -29,13 +29,15 @@ public final class FolderProject {
 	}
 
 	/**
-	 * An instance of the type that answers each named method from the map,
-	 * does nothing for other void methods and refuses the rest.
+	 * An instance of the type that answers each named method, or member name
+	 * asked for, from the map, does nothing for other void methods and refuses
+	 * the rest.
 	 */
 	private static <T> T proxy(Class<T> type, Map<String, Object> answers) {
 		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (self, method, args) -> {
-			if (answers.containsKey(method.getName())) {
-				return answers.get(method.getName());
+			Object key = args != null && args[0] instanceof String ? args[0] : method.getName();
+			if (answers.containsKey(key)) {
+				return answers.get(key);
 			}
 			if (method.getReturnType() == void.class) {
 				return null;

@@ -30,7 +30,7 @@ public class GridUICore {
 			// The descriptor was written outside the workspace API, so refreshing lets the
 			// workspace see the new content.
 			iJavaProject.save(progressMonitor,true);
-			jadFile = iJavaProject.getProject().getFile(fileLocation.toString());
+			jadFile = iJavaProject.getProject().getFile("Application Descriptor");
 			jadFile.refreshLocal(IResource.DEPTH_ONE, progressMonitor);
 		} catch (JavaModelException e) {
 			// Failures are only printed; the method still returns normally.

@@ -74,13 +74,14 @@ public class GriduiTemplateWizardPage extends AbstractTemplateWizardPage {
 		// The title and description labels are added to grpMain, not grpSub.
 		Label lblInfoTitle = new Label(grpMain, SWT.WRAP);
 		lblInfoTitle.setFont(font);
+		lblInfoTitle.addDisposeListener(e -> font.dispose());
 		lblInfoTitle.setText(Messages.GriduiTemplateWizardPage_title);
-		data = new GridData(SWT.FILL);
+		data = new GridData(GridData.FILL_HORIZONTAL);
 		lblInfoTitle.setLayoutData(data);
 
 		Label lblInfo = new Label(grpMain, SWT.WRAP);
 		lblInfo.setText(Messages.GriduiTemplateWizardPage_description);
-		data = new GridData(SWT.FILL);
+		data = new GridData(GridData.FILL_HORIZONTAL);
 		lblInfo.setLayoutData(data);
 	}
 
