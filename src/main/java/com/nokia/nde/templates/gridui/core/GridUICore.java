@@ -13,8 +13,8 @@ import org.eclipse.jdt.core.JavaModelException;
 
 public class GridUICore {
 
-	public void addPermissionToJad(){
-		String midletPermission = "Nokia-MIDlet-App-Orientation: manual";
+	public void addOrientationToJad(){
+		String orientationAttribute = "Nokia-MIDlet-App-Orientation: manual";
 		StringBuilder fileLocation = null;
 		IJavaProject iJavaProject = CurrentProject.getCurrentSelectedProject();
 
@@ -23,7 +23,7 @@ public class GridUICore {
 		
 		fileLocation = new StringBuilder(location).append(File.separator).append("Application Descriptor");
 		// The file is opened for appending, so each call adds the orientation line again.
-		writeTextFile(fileLocation.toString(),midletPermission);
+		writeTextFile(fileLocation.toString(),orientationAttribute);
 		IFile jadFile = null;
 		IProgressMonitor progressMonitor = null;
 		try {

@@ -34,7 +34,7 @@ public class GriduiTemplateWizardPage extends AbstractTemplateWizardPage {
 	public Map<String, String> getDictionary() {
 		Map<String, String> dict = new HashMap<String, String>();
 		GridUICore gridCore = new GridUICore();
-		gridCore.addPermissionToJad();
+		gridCore.addOrientationToJad();
 		
 		return dict;
 	}
