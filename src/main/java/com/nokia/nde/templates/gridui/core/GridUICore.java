@@ -15,22 +15,20 @@ public class GridUICore {
 
 	public void addOrientationToJad(){
 		String orientationAttribute = "Nokia-MIDlet-App-Orientation: manual";
-		StringBuilder fileLocation = null;
 		IJavaProject iJavaProject = CurrentProject.getCurrentSelectedProject();
 
 		// the project folder's path on this OS, without the URI scheme
 		String location = new File(iJavaProject.getProject().getLocationURI()).getPath();
 		
-		fileLocation = new StringBuilder(location).append(File.separator).append("Application Descriptor");
+		StringBuilder fileLocation = new StringBuilder(location).append(File.separator).append("Application Descriptor");
 		// The file is opened for appending, so each call adds the orientation line again.
 		writeTextFile(fileLocation.toString(),orientationAttribute);
-		IFile jadFile = null;
 		IProgressMonitor progressMonitor = null;
 		try {
 			// The descriptor was written outside the workspace API, so refreshing lets the
 			// workspace see the new content.
 			iJavaProject.save(progressMonitor,true);
-			jadFile = iJavaProject.getProject().getFile("Application Descriptor");
+			IFile jadFile = iJavaProject.getProject().getFile("Application Descriptor");
 			jadFile.refreshLocal(IResource.DEPTH_ONE, progressMonitor);
 		} catch (JavaModelException e) {
 			// Failures are only printed; the method still returns normally.

@@ -43,9 +43,7 @@ public class GriduiTemplateWizardPage extends AbstractTemplateWizardPage {
 	 * Nothing on this page takes input, so the page always reports complete.
 	 */
 	public boolean isPageComplete() {
-		boolean result = true;
-
-		return result;
+		return true;
 	}
 
 	/**
